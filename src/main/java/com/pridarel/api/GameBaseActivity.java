@@ -1,0 +1,6 @@
+package com.pridarel.api;
+
+import android.app.Activity;
+
+public class GameBaseActivity extends Activity {
+}
