@@ -21,16 +21,17 @@ public class GameTest {
     @Test
     public void splashLeadsIntoTheGame() throws Exception {
         try (var ysdk = mockStatic(YSDKApi.class); var voice = mockStatic(YvLoginInit.class)) {
-            var splash = buildActivity(SplashActivity.class).setup().get();
+            var launch = buildActivity(SplashActivity.class).create();
+            var splash = launch.get();
             ysdk.verify(() -> YSDKApi.onCreate(splash));
             ysdk.verify(() -> YSDKApi.handleIntent(splash.getIntent()));
-            ysdk.verify(() -> YSDKApi.onResume(splash));
-            splash.onActivityResult(1, 2, null);
-            ysdk.verify(() -> YSDKApi.onActivityResult(1, 2, null));
-
             var second = buildActivity(SplashActivity.class).create().get();
             assertTrue(second.isFinishing());
             ysdk.verify(() -> YSDKApi.handleIntent(second.getIntent()));
+            launch.start().resume();
+            ysdk.verify(() -> YSDKApi.onResume(splash));
+            splash.onActivityResult(1, 2, null);
+            ysdk.verify(() -> YSDKApi.onActivityResult(1, 2, null));
 
             for (int i = 0; i < 100 && !splash.isFinishing(); i++) Thread.sleep(100);
             var next = shadowOf(splash).getNextStartedActivity();
