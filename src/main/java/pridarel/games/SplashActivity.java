@@ -14,6 +14,7 @@ public class SplashActivity extends Activity {
      * Holds the first live splash instance, so later duplicates can be told apart from it.
      */
     private static Activity mActivity;
+    private boolean started;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setContentView(View.inflate(this, R.layout.wl_activity_splash, null));
@@ -38,6 +39,8 @@ public class SplashActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (started) return;
+        started = true;
         new Thread(new Runnable() {
             @Override
             public void run() {

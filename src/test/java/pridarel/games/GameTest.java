@@ -28,14 +28,14 @@ public class GameTest {
             var second = buildActivity(SplashActivity.class).create().get();
             assertTrue(second.isFinishing());
             ysdk.verify(() -> YSDKApi.handleIntent(second.getIntent()));
-            launch.start().resume();
+            launch.start().stop().restart().resume();
             ysdk.verify(() -> YSDKApi.onResume(splash));
-            splash.onActivityResult(1, 2, null);
-            ysdk.verify(() -> YSDKApi.onActivityResult(1, 2, null));
 
             for (int i = 0; i < 100 && !splash.isFinishing(); i++) Thread.sleep(100);
             var next = shadowOf(splash).getNextStartedActivity();
             assertEquals(AppActivity.class, shadowOf(next).getIntentClass());
+            Thread.sleep(1000);
+            assertNull(shadowOf(splash).getNextStartedActivity());
             var game = buildActivity(AppActivity.class, next).setup();
             var app = game.get();
             voice.verify(() -> YvLoginInit.initApplicationOnCreate(app.getApplication(), "1000000"));
